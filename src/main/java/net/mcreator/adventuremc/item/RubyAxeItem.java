@@ -1,0 +1,52 @@
+package net.mcreator.adventuremc.item;
+
+import net.mcreator.adventuremc.AdventuremcModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdventuremcModElements.ModElement.Tag
+public class RubyAxeItem extends AdventuremcModElements.ModElement {
+	@ObjectHolder("adventuremc_:ruby_axe")
+	public static final Item block = null;
+	public RubyAxeItem(AdventuremcModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		// The first, fourth and fifth tier values are the same across all ruby tools; only the
+		// second and third vary.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4000;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			// Built on each call, so RubyItem.block is read when asked, not when the tier is made.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_axe"));
+	}
+}

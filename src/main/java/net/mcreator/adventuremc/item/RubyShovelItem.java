@@ -1,0 +1,51 @@
+package net.mcreator.adventuremc.item;
+
+import net.mcreator.adventuremc.AdventuremcModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdventuremcModElements.ModElement.Tag
+public class RubyShovelItem extends AdventuremcModElements.ModElement {
+	@ObjectHolder("adventuremc_:ruby_shovel")
+	public static final Item block = null;
+	public RubyShovelItem(AdventuremcModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		// Shares the ruby tier values except the third, here 5.5.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4000;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 5.5f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			// Built on each call, so RubyItem.block is read when asked, not when the tier is made.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_shovel"));
+	}
+}
