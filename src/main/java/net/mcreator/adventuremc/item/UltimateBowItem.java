@@ -42,7 +42,7 @@ public class UltimateBowItem extends AdventuremcModElements.ModElement {
 	 * One shared type for all shots: tracked within 64, updated every tick, 0.5 by 0.5 in size,
 	 * registered under the same id it is built with.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletultimate_bow")
 			.setRegistryName("entitybulletultimate_bow"));

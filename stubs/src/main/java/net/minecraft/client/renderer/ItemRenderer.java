@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft), not the host: nothing is rendered.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft), not the host: the tool types below keep their tier here.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	public final IItemTier tier;
+	public final float attackDamage;
+
+	public TieredItem(IItemTier tier, float attackDamage, Item.Properties properties) {
+		super(properties.func_200918_c(tier.func_200926_a()));
+		this.tier = tier;
+		this.attackDamage = attackDamage + tier.func_200929_c();
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
+}

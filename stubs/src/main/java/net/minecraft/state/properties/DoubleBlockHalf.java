@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft), not the host.
+package net.minecraft.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}

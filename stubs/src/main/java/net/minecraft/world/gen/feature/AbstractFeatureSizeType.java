@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft), not the host.
+package net.minecraft.world.gen.feature;
+
+public abstract class AbstractFeatureSizeType {
+}

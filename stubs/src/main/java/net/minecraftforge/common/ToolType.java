@@ -1,0 +1,6 @@
+// Stand-in for the host (Forge), not the host.
+package net.minecraftforge.common;
+
+public enum ToolType {
+	AXE, PICKAXE, HOE
+}
