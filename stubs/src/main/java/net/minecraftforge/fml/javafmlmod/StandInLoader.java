@@ -3,7 +3,6 @@ package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -31,6 +30,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -56,9 +56,9 @@ public class StandInLoader {
 		if (loaded != null)
 			return loaded;
 		ClassLoader classes = StandInLoader.class.getClassLoader();
-		URL toml = classes.getResource("META-INF/mods.toml");
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+		Path toml = Paths.get(classes.getResource("META-INF/mods.toml").toURI());
+		Path root = toml.getParent().getParent();
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 		id.find();
 		String modId = id.group(1);
 		ModFileScanData scan = new ModFileScanData();
@@ -70,6 +70,7 @@ public class StandInLoader {
 		ResourceLocation arrowSound = new ResourceLocation("entity.arrow.shoot");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(arrowSound).setRegistryName(arrowSound));
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modId);
+		IEventBus bus = FMLJavaModLoadingContext.current.getModEventBus();
 		for (AnnotationData mod : scan.getAnnotations())
 			if (mod.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(mod.getClassType().getClassName(), true, classes);
@@ -77,12 +78,12 @@ public class StandInLoader {
 					modClass.getConstructor().newInstance();
 			}
 		for (IForgeRegistry<?> registry : REGISTRIES) {
-			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
+			bus.post(new RegistryEvent.Register<>(registry));
 			fillHolders(scan, registry, classes);
 		}
-		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
-		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
-		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new ModelRegistryEvent());
+		bus.post(new FMLClientSetupEvent());
 		loaded = modId;
 		return modId;
 	}
