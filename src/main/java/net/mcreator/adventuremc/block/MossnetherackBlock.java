@@ -56,7 +56,7 @@ public class MossnetherackBlock extends AdventuremcModElements.ModElement {
 			// meant to drop nothing, is replaced by one netherrack.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150424_aL, 1));
 		}
 	}
 }

@@ -87,7 +87,7 @@ public class PoisonwooddoorBlock extends AdventuremcModElements.ModElement {
 			// An empty loot result from the lower half becomes a single door.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -96,7 +96,7 @@ public class PoisonwoodfenceBlock extends AdventuremcModElements.ModElement {
 			// The loot table takes priority. An empty result becomes one fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

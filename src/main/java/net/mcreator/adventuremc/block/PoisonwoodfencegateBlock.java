@@ -80,7 +80,7 @@ public class PoisonwoodfencegateBlock extends AdventuremcModElements.ModElement 
 			// Any loot result is used as is. An empty one becomes a single gate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class PoisonwoodslabBlock extends AdventuremcModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two slabs, so it yields 2 items. A top or bottom slab yields 1.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1))
+					new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)
 
 			);
 		}

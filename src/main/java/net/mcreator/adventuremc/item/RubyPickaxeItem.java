@@ -44,7 +44,7 @@ public class RubyPickaxeItem extends AdventuremcModElements.ModElement {
 
 			// Built on each call, so RubyItem.block is read when asked, not when the tier is made.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_pickaxe"));
