@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.adventuremc.AdventuremcModElements;
 import net.mcreator.adventuremc.entity.renderer.UltimateBowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class UltimateBowItem extends AdventuremcModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Passes 8 as power, 50 as damage and 10 as knockback; the arrow is already
 				// spawned when shoot returns.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 8f, 50, 10);
@@ -150,11 +146,6 @@ public class UltimateBowItem extends AdventuremcModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
 			// Checked after the base tick, so a flag that tick sets removes the arrow in the same
 			// tick.
 			if (this.field_70254_i)
