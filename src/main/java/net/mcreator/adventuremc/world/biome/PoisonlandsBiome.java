@@ -116,15 +116,15 @@ public class PoisonlandsBiome extends AdventuremcModElements.ModElement {
 		 * The codec always decodes to the singleton, so the decorator carries no per-use data.
 		 */
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 		static {
 			// With no namespace given, Forge takes it from the mod active when this class loads.
 			// This must not clash with the trunk decorator's name.
-			tdt.setRegistryName("poisonlands_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("poisonlands_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedPositions,
@@ -141,15 +141,15 @@ public class PoisonlandsBiome extends AdventuremcModElements.ModElement {
 		 * The codec always decodes to the singleton, as in the leaf decorator.
 		 */
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 		static {
 			// This name must stay distinct from "poisonlands_lvtd", since both go into the same
 			// registry.
-			tdt.setRegistryName("poisonlands_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("poisonlands_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedPositions,
