@@ -55,9 +55,9 @@ public class RubyArmorItem extends AdventuremcModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built on each call, so RubyItem.block is read when asked, not when the material
+				// Built on each call, so RubyItem.item is read when asked, not when the material
 				// is made.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

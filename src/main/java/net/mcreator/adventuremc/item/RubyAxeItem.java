@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventuremcModElements.ModElement.Tag
 public class RubyAxeItem extends AdventuremcModElements.ModElement {
 	@ObjectHolder("adventuremc_:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(AdventuremcModElements instance) {
 		super(instance, 32);
 	}
@@ -42,9 +42,9 @@ public class RubyAxeItem extends AdventuremcModElements.ModElement {
 				return 30;
 			}
 
-			// Built on each call, so RubyItem.block is read when asked, not when the tier is made.
+			// Built on each call, so RubyItem.item is read when asked, not when the tier is made.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_axe"));

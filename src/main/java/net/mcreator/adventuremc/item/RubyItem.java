@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventuremcModElements.ModElement.Tag
 public class RubyItem extends AdventuremcModElements.ModElement {
 	@ObjectHolder("adventuremc_:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(AdventuremcModElements instance) {
 		super(instance, 30);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventuremcModElements.ModElement.Tag
 public class RubySwordItem extends AdventuremcModElements.ModElement {
 	@ObjectHolder("adventuremc_:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(AdventuremcModElements instance) {
 		super(instance, 33);
 	}
@@ -42,9 +42,9 @@ public class RubySwordItem extends AdventuremcModElements.ModElement {
 				return 30;
 			}
 
-			// Built on each call, so RubyItem.block is read when asked, not when the tier is made.
+			// Built on each call, so RubyItem.item is read when asked, not when the tier is made.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventuremcModElements.ModElement.Tag
 public class UltimateAxeItem extends AdventuremcModElements.ModElement {
 	@ObjectHolder("adventuremc_:ultimate_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateAxeItem(AdventuremcModElements instance) {
 		super(instance, 90);
 	}

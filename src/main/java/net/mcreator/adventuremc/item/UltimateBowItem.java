@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventuremcModElements.ModElement.Tag
 public class UltimateBowItem extends AdventuremcModElements.ModElement {
 	@ObjectHolder("adventuremc_:ultimate_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * One shared type for all shots: tracked within 64, updated every tick, 0.5 by 0.5 in size,
 	 * registered under the same id it is built with.

@@ -18,7 +18,7 @@ public class UltimateHoeItem extends AdventuremcModElements.ModElement {
 	 * and it reads null before then. The name must match setRegistryName below.
 	 */
 	@ObjectHolder("adventuremc_:ultimate_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltimateHoeItem(AdventuremcModElements instance) {
 		super(instance, 92);

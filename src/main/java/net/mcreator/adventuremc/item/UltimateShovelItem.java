@@ -18,7 +18,7 @@ public class UltimateShovelItem extends AdventuremcModElements.ModElement {
 	 * it stays null.
 	 */
 	@ObjectHolder("adventuremc_:ultimate_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltimateShovelItem(AdventuremcModElements instance) {
 		super(instance, 91);

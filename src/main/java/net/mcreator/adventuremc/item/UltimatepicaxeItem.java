@@ -17,7 +17,7 @@ public class UltimatepicaxeItem extends AdventuremcModElements.ModElement {
 	 * Forge fills this from "ultimatepicaxe" set below. It is null until registration runs.
 	 */
 	@ObjectHolder("adventuremc_:ultimatepicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltimatepicaxeItem(AdventuremcModElements instance) {
 		super(instance, 88);

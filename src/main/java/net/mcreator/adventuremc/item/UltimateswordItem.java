@@ -17,7 +17,7 @@ public class UltimateswordItem extends AdventuremcModElements.ModElement {
 	 * Forge fills this from "ultimatesword" set below. It is null until registration runs.
 	 */
 	@ObjectHolder("adventuremc_:ultimatesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltimateswordItem(AdventuremcModElements instance) {
 		super(instance, 89);

@@ -43,15 +43,15 @@ class ItemsTest {
 
 	@Test
 	void rubyAndRubyToolsRepairedWithRubyAlone() {
-		assertSame(ItemGroup.field_78035_l, RubyItem.block.group);
-		assertEquals(64, RubyItem.block.maxStackSize);
-		assertTool(RubyPickaxeItem.block, 4000, 16f, 9f, 10, 30, ItemGroup.field_78040_i);
-		assertTool(RubyAxeItem.block, 4000, 14f, 15f, 10, 30, ItemGroup.field_78040_i);
-		assertTool(RubySwordItem.block, 4000, 14f, 15f, 10, 30, ItemGroup.field_78037_j);
-		assertTool(RubyShovelItem.block, 4000, 14f, 6.5f, 10, 30, ItemGroup.field_78040_i);
-		assertTool(RubyHoeItem.block, 4000, 14f, -1f, 10, 30, ItemGroup.field_78040_i);
-		for (Item tool : Arrays.asList(RubyPickaxeItem.block, RubyAxeItem.block, RubySwordItem.block, RubyShovelItem.block, RubyHoeItem.block)) {
-			assertTrue(repairs(tool, RubyItem.block));
+		assertSame(ItemGroup.field_78035_l, RubyItem.item.group);
+		assertEquals(64, RubyItem.item.maxStackSize);
+		assertTool(RubyPickaxeItem.item, 4000, 16f, 9f, 10, 30, ItemGroup.field_78040_i);
+		assertTool(RubyAxeItem.item, 4000, 14f, 15f, 10, 30, ItemGroup.field_78040_i);
+		assertTool(RubySwordItem.item, 4000, 14f, 15f, 10, 30, ItemGroup.field_78037_j);
+		assertTool(RubyShovelItem.item, 4000, 14f, 6.5f, 10, 30, ItemGroup.field_78040_i);
+		assertTool(RubyHoeItem.item, 4000, 14f, -1f, 10, 30, ItemGroup.field_78040_i);
+		for (Item tool : Arrays.asList(RubyPickaxeItem.item, RubyAxeItem.item, RubySwordItem.item, RubyShovelItem.item, RubyHoeItem.item)) {
+			assertTrue(repairs(tool, RubyItem.item));
 			assertFalse(repairs(tool, PoBlock.block.func_199767_j()));
 			assertFalse(tool.func_77636_d(new ItemStack(tool, 1)));
 		}
@@ -59,15 +59,15 @@ class ItemsTest {
 
 	@Test
 	void ultimateToolsGlintAndAreRepairedByNothing() {
-		assertTool(UltimatepicaxeItem.block, 10000, 40f, 29f, 25, 30, ItemGroup.field_78040_i);
-		assertTool(UltimateswordItem.block, 10000, 40f, 51f, 25, 30, ItemGroup.field_78040_i);
-		assertTool(UltimateAxeItem.block, 10000, 40f, 54f, 25, 30, ItemGroup.field_78040_i);
-		assertTool(UltimateShovelItem.block, 10000, 40f, 24f, 25, 30, ItemGroup.field_78040_i);
-		assertTool(UltimateHoeItem.block, 10000, 40f, 8f, 25, 30, ItemGroup.field_78040_i);
-		for (Item tool : Arrays.asList(UltimatepicaxeItem.block, UltimateswordItem.block, UltimateAxeItem.block, UltimateShovelItem.block,
-				UltimateHoeItem.block)) {
+		assertTool(UltimatepicaxeItem.item, 10000, 40f, 29f, 25, 30, ItemGroup.field_78040_i);
+		assertTool(UltimateswordItem.item, 10000, 40f, 51f, 25, 30, ItemGroup.field_78040_i);
+		assertTool(UltimateAxeItem.item, 10000, 40f, 54f, 25, 30, ItemGroup.field_78040_i);
+		assertTool(UltimateShovelItem.item, 10000, 40f, 24f, 25, 30, ItemGroup.field_78040_i);
+		assertTool(UltimateHoeItem.item, 10000, 40f, 8f, 25, 30, ItemGroup.field_78040_i);
+		for (Item tool : Arrays.asList(UltimatepicaxeItem.item, UltimateswordItem.item, UltimateAxeItem.item, UltimateShovelItem.item,
+				UltimateHoeItem.item)) {
 			assertTrue(tool.func_77636_d(new ItemStack(tool, 1)));
-			assertFalse(repairs(tool, RubyItem.block));
+			assertFalse(repairs(tool, RubyItem.item));
 			assertFalse(repairs(tool, tool));
 		}
 	}
@@ -99,7 +99,7 @@ class ItemsTest {
 		Item[] pieces = {RubyArmorItem.helmet, RubyArmorItem.body, RubyArmorItem.legs, RubyArmorItem.boots};
 		assertArmour(pieces, new int[]{550, 800, 750, 650}, new int[]{8, 14, 12, 9}, 7f, 0.4f, "rubyarmour__layer_");
 		for (Item piece : pieces)
-			assertTrue(repairs(piece, RubyItem.block));
+			assertTrue(repairs(piece, RubyItem.item));
 	}
 
 	@Test
@@ -107,6 +107,6 @@ class ItemsTest {
 		Item[] pieces = {UltimatearmourItem.helmet, UltimatearmourItem.body, UltimatearmourItem.legs, UltimatearmourItem.boots};
 		assertArmour(pieces, new int[]{1100, 1600, 1500, 1300}, new int[]{930, 980, 960, 930}, 8f, 0.3f, "ultimarea__layer_");
 		for (Item piece : pieces)
-			assertFalse(repairs(piece, RubyItem.block));
+			assertFalse(repairs(piece, RubyItem.item));
 	}
 }

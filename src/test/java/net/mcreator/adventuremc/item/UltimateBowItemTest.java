@@ -53,7 +53,7 @@ class UltimateBowItemTest {
 	}
 
 	private static ItemStack drawAndRelease(World world, PlayerEntity player) {
-		ItemStack bow = new ItemStack(UltimateBowItem.block, 1);
+		ItemStack bow = new ItemStack(UltimateBowItem.item, 1);
 		player.heldItems.put(Hand.MAIN_HAND, bow);
 		ActionResult<ItemStack> result = bow.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertSame(ActionResultType.SUCCESS, result.type);
